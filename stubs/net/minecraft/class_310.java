@@ -31,15 +31,16 @@ public class class_310 {
 			int code = line.equals("right") ? GLFW.GLFW_KEY_RIGHT : GLFW.GLFW_KEY_LEFT;
 			KeyBindingHelper.KEYS.stream().filter(key -> key.code == code && field_1755 == null).forEach(key -> key.presses++);
 		} else if (line.matches("scroll -?\\d+")) {
+			double notches = Double.valueOf(line.substring(7));
 			var shadow = HotbarSwapMixin.class.getDeclaredFields()[0];
 			var handler = HotbarSwapMixin.class.getDeclaredMethods()[0];
 			shadow.setAccessible(true);
 			handler.setAccessible(true);
 			shadow.set(mixin, this);
 			CallbackInfo ci = new CallbackInfo("method_1598", true);
-			handler.invoke(mixin, 0L, 0.0, Double.valueOf(line.substring(7)), ci);
+			handler.invoke(mixin, 0L, 0.0, notches, ci);
 			if (!ci.isCancelled()) {
-				mouse.method_1598(0L, 0.0, Double.valueOf(line.substring(7)));
+				mouse.method_1598(0L, 0.0, notches);
 			}
 		} else if (line.equals("inventory")) {
 			field_1755 = field_1755 == null ? new class_490() : null;
