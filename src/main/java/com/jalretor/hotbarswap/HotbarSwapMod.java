@@ -64,7 +64,7 @@ public class HotbarSwapMod implements ClientModInitializer {
 		}
 
 		// Which inventory rows to swap through (excluding the current hotbar)
-		int[] inventoryRows = forward ? new int[]{1, 2, 3} : new int[]{3, 2, 1};
+		int[] inventoryRows = forward ? new int[]{3, 2, 1} : new int[]{1, 2, 3};
 
 		// Loop through each row and swap items with corresponding hotbar slots
 		for (int row : inventoryRows) {

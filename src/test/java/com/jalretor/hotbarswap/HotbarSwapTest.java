@@ -19,7 +19,7 @@ public class HotbarSwapTest {
 
 	@Test
 	public void startBindsArrowsThatCycle() throws Exception {
-		check("right", 0, 3, 0, 1, 2);
+		check("right", 0, 1, 2, 3, 0);
 		check("left", 0, 0, 1, 2, 3);
 		client.field_1761 = null;
 		client.run("right");
@@ -31,7 +31,7 @@ public class HotbarSwapTest {
 
 	@Test
 	public void scrollPastAnEndCycles() throws Exception {
-		check("scroll 1", 8, 1, 2, 3, 0);
+		check("scroll 1", 8, 3, 0, 1, 2);
 		check("scroll -1", 0, 0, 1, 2, 3);
 		check("scroll -1", 1, 0, 1, 2, 3);
 		inventory.setSelectedSlot(8);
